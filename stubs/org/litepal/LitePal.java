@@ -45,8 +45,7 @@ public class LitePal {
     public static List<Field> columns(Class<?> modelClass) {
         List<Field> fields = new ArrayList<>();
         for (Field field : modelClass.getDeclaredFields()) {
-            int modifiers = field.getModifiers();
-            if (!Modifier.isStatic(modifiers) && !Modifier.isTransient(modifiers) && !field.isSynthetic()) {
+            if (!Modifier.isStatic(field.getModifiers())) {
                 field.setAccessible(true);
                 fields.add(field);
             }
