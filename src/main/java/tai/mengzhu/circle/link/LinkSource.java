@@ -11,9 +11,6 @@ import tai.mengzhu.circle.entity.LinkDataBean;
 import tai.mengzhu.circle.entity.LinkModel;
 
 public class LinkSource {
-    static {
-        new ArrayList<>();
-    }
 
     //三寸人间
     public static List<LinkModel> getSanCunRenJianLinks(){
